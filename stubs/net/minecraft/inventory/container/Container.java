@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+
+public class Container {
+	public Container(ContainerType<?> type, int id) {}
+}

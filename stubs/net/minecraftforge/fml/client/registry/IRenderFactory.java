@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+public interface IRenderFactory<T> {
+	Object createRenderFor(Object renderManager);
+}
