@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.armorry.ArmorryModElements;
 import net.mcreator.armorry.entity.renderer.M4Renderer;
 import net.mcreator.armorry.procedures.ShotGunBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -64,7 +63,7 @@ public class M4Item extends ArmorryModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -82,9 +81,6 @@ public class M4Item extends ArmorryModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == M4AmmoItem.block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -119,7 +115,7 @@ public class M4Item extends ArmorryModElements.ModElement {
 		}
 	}
 
-	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
@@ -167,8 +163,6 @@ public class M4Item extends ArmorryModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// once the bullet is stuck in a block, run the hit procedure and remove it
 			if (this.field_70254_i) {
 				
@@ -196,9 +190,9 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-			(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armorry:shotgun_shot")), SoundCategory.PLAYERS, (float) 1,
-			(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armorry:shotgun_shot")), SoundCategory.PLAYERS, 1,
+			1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 	
 		return entityarrow;
 	}
@@ -210,7 +204,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -218,9 +212,9 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-			(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armorry:shotgun_shot")), SoundCategory.PLAYERS, (float) 1,
-			(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armorry:shotgun_shot")), SoundCategory.PLAYERS, 1,
+			1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -12,7 +12,7 @@ public class ShotGunBulletHitsBlockProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 1, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 1, Explosion.Mode.BREAK);
 		}
 	}
 }
