@@ -22,7 +22,7 @@ public class ArmorryModElements {
 
 	public ArmorryModElements() {
 		new M4Item(this).initElements();
-		items.add(() -> M4AmmoItem.block);
+		items.add(() -> M4AmmoItem.item);
 		entities.add(() -> PistolItem.arrow);
 		entities.add(() -> ShotGunItem.arrow);
 		entities.add(() -> SniperItem.arrow);

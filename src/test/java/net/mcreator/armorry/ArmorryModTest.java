@@ -34,7 +34,7 @@ public class ArmorryModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack gun = new ItemStack(ForgeRegistries.ITEMS.entries.get("armorry:m_4"));
 		player.field_71071_by.field_70462_a.set(0, gun);
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(M4AmmoItem.block, 2));
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(M4AmmoItem.item, 2));
 		for (int use = 0; use < 4; use++) {
 			player.field_71075_bZ.field_75098_d = use == 3;
 			gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);

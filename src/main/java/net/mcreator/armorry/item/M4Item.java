@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorryModElements.ModElement.Tag
 public class M4Item extends ArmorryModElements.ModElement {
 	@ObjectHolder("armorry:m_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletm_4").setRegistryName("entitybulletm_4"));
@@ -81,12 +81,12 @@ public class M4Item extends ArmorryModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == M4AmmoItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == M4AmmoItem.item);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == M4AmmoItem.block) {
+						if (teststack != null && teststack.func_77973_b() == M4AmmoItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -97,7 +97,7 @@ public class M4Item extends ArmorryModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(M4AmmoItem.block).func_77984_f()) {
+					} else if (new ItemStack(M4AmmoItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -140,12 +140,12 @@ public class M4Item extends ArmorryModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(M4AmmoItem.block);
+			return new ItemStack(M4AmmoItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(M4AmmoItem.block);
+			return new ItemStack(M4AmmoItem.item);
 		}
 
 		@Override
