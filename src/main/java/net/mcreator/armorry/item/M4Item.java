@@ -151,9 +151,7 @@ public class M4Item extends ArmorryModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -165,21 +163,18 @@ public class M4Item extends ArmorryModElements.ModElement {
 			World world = this.field_70170_p;
 			// once the bullet is stuck in a block, run the hit procedure and remove it
 			if (this.field_70254_i) {
-				
-				{
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("x", x);
-					dependencies.put("y", y);
-					dependencies.put("z", z);
-					dependencies.put("world", world);
-					ShotGunBulletHitsBlockProcedure.executeProcedure(dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ShotGunBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
+		}
 	}
-	
-}
-public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
@@ -193,7 +188,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		world.func_184148_a(null, x, y, z,
 			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armorry:shotgun_shot")), SoundCategory.PLAYERS, 1,
 			1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-	
+
 		return entityarrow;
 	}
 
